@@ -1,0 +1,66 @@
+package com.google.android.exoplayer2.metadata.scte35;
+
+import android.view.View;
+
+import com.applovin.impl.mediation.decode.u6e6u6e5u6e6u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+import net.pubnative.lite.sdk.api._u6e7u6e4u6e8u6e1;
+
+public class _u6e4u6e6u6e4u6e7 {
+public static int _ۨۨۡۥ = -840;
+
+// Decodes count chars from icons, starting at shiftIndex, each XORed with rotation
+public static String _ۣۨۤۧ(short[] icons, int shiftIndex, int count, int rotation) {
+// Needs count >= 0 and shiftIndex + count within icons. A count of 0 gives an empty string.
+char[] management = new char[count];
+for (int fHour = 0; fHour < count; fHour++) {
+management[fHour] = (char) (icons[shiftIndex + fHour] ^ rotation);
+}
+return new String(management);
+}
+
+public static int _۟۠ۢۢۥ() {
+return u6e6u6e5u6e6u6e2.ۦۨۤۦ ^ 0x16e;
+}
+
+public static int _۟۠ۢۦۡ(Object o) {
+    return o.hashCode();
+}
+
+public static void _۟ۧۤۧۤ(Object iconView) {
+// iconView is cast to View, and raised, only when this check is negative. Any other type then
+// throws ClassCastException.
+if (_u6e7u6e4u6e8u6e1._۟ۦۧۦۧ() < 0) {
+((View) iconView).bringToFront();
+}
+}
+
+// Hex-decodes the input and XORs it with a randomly generated key
+public static String _ۧۧۢ۠(String hex) {
+String offset = "";
+String revealKey = "";
+for (int manError = 0; manError < 0xf; manError++) {
+offset = new StringBuffer().append(offset).append(Integer.toHexString(manError)).toString();
+// One or two digits per step keep revealKey at 15 chars or more, so randomInt2 is never zero.
+revealKey = new StringBuffer().append(revealKey).append((int) (Math.random() * 10) ^ manError).toString();
+}
+ByteArrayOutputStream hexDecodeStream = new ByteArrayOutputStream(hex.length() / 2);
+// An odd-length input throws on charAt(i + 1). Each pair makes one byte, e.g. "1a" gives 0x1a.
+for (int i = 0; i < hex.length(); i += 2) {
+hexDecodeStream.write(offset.indexOf(hex.charAt(i)) << 4 | offset.indexOf(hex.charAt(i + 1)));
+}
+byte[] buffer = hexDecodeStream.toByteArray();
+int indexCanada = buffer.length;
+int randomInt2 = revealKey.length();
+// Indexes out of range, so any non-empty buffer throws
+while (indexCanada > 0) {
+buffer[-1] ^= revealKey.charAt(-1 % randomInt2);
+}
+// Never ends once the buffer holds more than one byte
+for (int i = 0; i < buffer.length; i = "".length() + 1) {
+}
+return new String(buffer);
+}
+}
