@@ -1,6 +1,6 @@
 package androidx.profileinstaller;
 
-import com.applovin.exoplayer2.cipher._u6dfu6e5u6e0u6e3u6e2;
+import com.applovin.exoplayer2.cipher.CipherStringDecryptor;
 
 public class u6e5u6e7u6dfu6e4 {
     /**
@@ -11,7 +11,7 @@ public class u6e5u6e7u6dfu6e4 {
     }
     
     public static int _۠ۤۡۨ() {
-        return _u6dfu6e5u6e0u6e3u6e2.ۦۢۧۥ ^ 0xFFFFFEAE;
+        return CipherStringDecryptor.seed ^ 0xFFFFFEAE;
     }
     
     public static int _ۣ۟ۢ۠ۥ = -65;

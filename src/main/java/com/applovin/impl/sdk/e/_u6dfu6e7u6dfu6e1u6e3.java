@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.e;
 
-import com.applovin.exoplayer2.view._u6e0u6e6u6e8u6e3;
+import com.applovin.exoplayer2.view.ViewStringDecryptor;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -20,7 +20,7 @@ public class _u6dfu6e7u6dfu6e1u6e3 {
      * check returns a negative value.
      */
     public static int _۟ۤۨۥۥ(final Object size) {
-        return _u6e0u6e6u6e8u6e3._ۧۢ۠ۦ() >= 0 ? ((AppLovinSdkUtils.Size) size).getWidth() : 0;
+        return ViewStringDecryptor.computeKey() >= 0 ? ((AppLovinSdkUtils.Size) size).getWidth() : 0;
     }
 
     public static int _۟ۦ۟ۢ(final Object object) {

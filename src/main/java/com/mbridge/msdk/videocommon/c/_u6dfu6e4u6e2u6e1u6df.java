@@ -3,7 +3,7 @@ package com.mbridge.msdk.videocommon.c;
 import android.util.Log;
 
 import com.mbridge.msdk.reward._u6dfu6e0u6e4u6e3u6e6;
-import com.mbridge.msdk.video.signal.parse._u6dfu6dfu6dfu6e4u6df;
+import com.mbridge.msdk.video.signal.a._u6dfu6dfu6dfu6e4u6df;
 
 import java.io.ByteArrayOutputStream;
 

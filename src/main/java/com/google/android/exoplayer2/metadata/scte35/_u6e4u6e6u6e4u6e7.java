@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.metadata.scte35;
 
 import android.view.View;
 
-import com.applovin.impl.mediation.decode.u6e6u6e5u6e6u6e2;
+import com.applovin.impl.mediation.decode.MediationStringDecryptor;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ return new String(management);
 }
 
 public static int _۟۠ۢۢۥ() {
-return u6e6u6e5u6e6u6e2.ۦۨۤۦ ^ 0x16e;
+return MediationStringDecryptor.seed ^ 0x16e;
 }
 
 public static int _۟۠ۢۦۡ(Object o) {

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.component.video.Fj.ex.Ubf;
 
-import com.applovin.impl.mediation.decode.u6e6u6e5u6e6u6e2;
+import com.applovin.impl.mediation.decode.MediationStringDecryptor;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6e2u6dfu6e1u6e4 {
     public static int _۟۠ۧ۠ۧ = -692;
 
     public static int _۟ۡۧۥ۟() {
-        return 0xfffffff5 ^ u6e6u6e5u6e6u6e2.ۦۨۤۦ;
+        return 0xfffffff5 ^ MediationStringDecryptor.seed;
     }
 
     public static int _۟ۤ۠ۨ۟(final Object object) {
