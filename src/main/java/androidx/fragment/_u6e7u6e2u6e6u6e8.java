@@ -17,15 +17,15 @@ public class _u6e7u6e2u6e6u6e8 {
     public static int _۠ۥۣ۟ = -107;
     
     /**
-     * Reads length shorts starting at index size; size plus length must not exceed data.length. A
-     * zero length gives an empty string.
+     * Reads length shorts starting at index offset; offset plus length must not exceed
+     * data.length. A zero length gives an empty string.
      */
-    public static String _۠ۦۧۦ(short[] data, int size, int length, int seed) {
+    public static String _۠ۦۧۦ(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // Each short is XORed with seed and cast to char, keeping the low 16 bits. For
+            // Each short is XORed with key and cast to char, keeping the low 16 bits. For
             // example, 0x4B ^ 3 gives 0x48, 'H'.
-            chars[i] = (char) (data[size + i] ^ seed);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

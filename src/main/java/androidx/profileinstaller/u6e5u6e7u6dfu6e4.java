@@ -17,14 +17,14 @@ public class u6e5u6e7u6dfu6e4 {
     public static int _ۣ۟ۢ۠ۥ = -65;
     
     /**
-     * Reads length shorts starting at index size; size plus length must not exceed data.length. A
-     * zero length gives an empty string.
+     * Reads length shorts starting at index offset; offset plus length must not exceed
+     * data.length. A zero length gives an empty string.
      */
-    public static String _۟ۦۢۡۤ(short[] data, int size, int length, int seed) {
+    public static String _۟ۦۢۡۤ(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // XOR with seed, then the cast to char keeps the low 16 bits.
-            chars[i] = (char) (data[size + i] ^ seed);
+            // XOR with key, then the cast to char keeps the low 16 bits.
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

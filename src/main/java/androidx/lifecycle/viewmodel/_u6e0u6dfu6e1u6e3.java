@@ -17,15 +17,15 @@ public class _u6e0u6dfu6e1u6e3 {
     public static int _ۢ = -30;
     
     /**
-     * Reads length shorts starting at index size; size plus length must not exceed data.length. A
-     * zero length gives an empty string.
+     * Reads length shorts starting at index offset; offset plus length must not exceed
+     * data.length. A zero length gives an empty string.
      */
-    public static String _۟ۦۦۤۨ(short[] data, int size, int length, int seed) {
+    public static String _۟ۦۦۤۨ(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // XOR with seed, then the cast to char keeps the low 16 bits. For example, 0x4B ^ 3
+            // XOR with key, then the cast to char keeps the low 16 bits. For example, 0x4B ^ 3
             // gives 'H'.
-            chars[i] = (char) (data[size + i] ^ seed);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

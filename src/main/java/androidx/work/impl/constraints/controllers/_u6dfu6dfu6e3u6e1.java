@@ -17,14 +17,14 @@ public class _u6dfu6dfu6e3u6e1 {
     public static int _۟ۢۤۨۨ = 162;
     
     /**
-     * Reads length shorts starting at index size; size plus length must not exceed data.length. A
-     * zero length gives an empty string.
+     * Reads length shorts starting at index offset; offset plus length must not exceed
+     * data.length. A zero length gives an empty string.
      */
-    public static String _ۣ۠ۤۨ(short[] data, int size, int length, int seed) {
+    public static String _ۣ۠ۤۨ(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // XOR with seed, then the cast to char keeps the low 16 bits.
-            chars[i] = (char) (data[size + i] ^ seed);
+            // XOR with key, then the cast to char keeps the low 16 bits.
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }
