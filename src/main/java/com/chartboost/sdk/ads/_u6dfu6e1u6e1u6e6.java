@@ -7,14 +7,14 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e1u6e1u6e6 {
 public static int _ۣ۠ۢ = -737;
 
-// Decodes count chars from icons, starting at shiftIndex, each XORed with rotation
-public static String _۟ۤۡ۠۟(short[] icons, int shiftIndex, int count, int rotation) {
+// Decodes length chars from data, starting at offset, each XORed with key
+public static String _۟ۤۡ۠۟(short[] data, int offset, int length, int key) {
 // The char cast keeps the low 16 bits, e.g. 0x0102 ^ 0x0003 gives char 0x0101.
-char[] management = new char[count];
-for (int fHour = 0; fHour < count; fHour++) {
-management[fHour] = (char) (icons[shiftIndex + fHour] ^ rotation);
+char[] decoded = new char[length];
+for (int i = 0; i < length; i++) {
+decoded[i] = (char) (data[offset + i] ^ key);
 }
-return new String(management);
+return new String(decoded);
 }
 
 // Hex-decodes the input and XORs it with a randomly generated key

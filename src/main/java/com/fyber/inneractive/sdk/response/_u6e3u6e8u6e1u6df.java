@@ -7,14 +7,14 @@ import kotlinx.coroutines.channels._u6e0u6e7u6e1u6e4;
 public class _u6e3u6e8u6e1u6df {
 public static int _ۣۧۢۧ = -622;
 
-// Decodes count chars from icons, starting at shiftIndex, each XORed with rotation
-public static String _ۤۡۦۨ(short[] icons, int shiftIndex, int count, int rotation) {
-// Needs count >= 0 and shiftIndex + count within icons. A count of 0 gives an empty string.
-char[] management = new char[count];
-for (int fHour = 0; fHour < count; fHour++) {
-management[fHour] = (char) (icons[shiftIndex + fHour] ^ rotation);
+// Decodes length chars from data, starting at offset, each XORed with key
+public static String _ۤۡۦۨ(short[] data, int offset, int length, int key) {
+// Needs length >= 0 and offset + length within data. A length of 0 gives an empty string.
+char[] decoded = new char[length];
+for (int i = 0; i < length; i++) {
+decoded[i] = (char) (data[offset + i] ^ key);
 }
-return new String(management);
+return new String(decoded);
 }
 
 public static int _ۣ۟۠ۧ() {

@@ -7,15 +7,15 @@ import java.io.ByteArrayOutputStream;
 public class u6e5u6e8u6e4 {
 public static int _۟ۡۤۢۤ = -623;
 
-// Decodes count chars from icons, starting at shiftIndex, each XORed with rotation
-public static String _ۢ۟ۢۢ(short[] icons, int shiftIndex, int count, int rotation) {
-// Needs count >= 0 and shiftIndex + count within icons. The char cast keeps the low 16 bits of
+// Decodes length chars from data, starting at offset, each XORed with key
+public static String _ۢ۟ۢۢ(short[] data, int offset, int length, int key) {
+// Needs length >= 0 and offset + length within data. The char cast keeps the low 16 bits of
 // each XOR.
-char[] management = new char[count];
-for (int fHour = 0; fHour < count; fHour++) {
-management[fHour] = (char) (icons[shiftIndex + fHour] ^ rotation);
+char[] decoded = new char[length];
+for (int i = 0; i < length; i++) {
+decoded[i] = (char) (data[offset + i] ^ key);
 }
-return new String(management);
+return new String(decoded);
 }
 
 // Hex-decodes the input and XORs it with a randomly generated key
