@@ -34,8 +34,8 @@ public class _u6dfu6e4u6dfu6e4u6e0 {
      * o must be a StringBuilder or the cast throws ClassCastException. The method returns null
      * without appending when the called method returns a negative value.
      */
-    public static java.lang.StringBuilder _ۣۣ۟۠(Object o, Object string) {
-        return _u6dfu6e4u6dfu6e7u6e0._۠ۦۡ۟() >= 0 ? ((java.lang.StringBuilder) o).append(string) : null;
+    public static StringBuilder _ۣۣ۟۠(Object o, Object value) {
+        return _u6dfu6e4u6dfu6e7u6e0._۠ۦۡ۟() >= 0 ? ((StringBuilder) o).append(value) : null;
     }
     
     public static String ۦ۟۠ۡ(String encoded) {
