@@ -77,12 +77,12 @@ public class HelpersTest {
         {"com.mbridge.msdk.newreward.function.stringcodec.ObfuscatedStringDecoderRewardB", 0xFFFFFCBE, "com.unity3d.services.core.device._u6dfu6e4u6dfu6e7u6e5", "_ۣۧ۟ۤ"},
         {"com.mbridge.msdk.out.ObfuscatedStringDecoderOut", 0xFFFFFD06, "com.unity3d.services.core.request.metrics._u6e1u6e2u6e6", "_ۡۢۢۧ"},
         {"com.mbridge.msdk.playercommon.exoplayer2.upstream.ObfuscatedStringDecoderUpstream", 0xFFFFFE52, "com.google.android.exoplayer2.video.spherical._u6dfu6e0u6e4u6e6u6e3", "_۟۠ۧۢۥ"},
-        {"com.mbridge.msdk.playercommon.exoplayer2.util._u6dfu6e0u6e1u6e1u6e5", (int) '\u0185', "org.jetbrains.annotations._u6e1u6e8u6dfu6e0", "_۟۠ۦۥۣ"},
-        {"com.mbridge.msdk.video.dynview.h._u6dfu6dfu6dfu6e6u6e4", (int) '\u02a7', "net.pubnative.lite.sdk.views.endcard._u6dfu6e6u6e8u6e8u6e5", "_ۨۨۤۥ"},
+        {"com.mbridge.msdk.playercommon.exoplayer2.util._u6dfu6e0u6e1u6e1u6e5", 0x185, "org.jetbrains.annotations._u6e1u6e8u6dfu6e0", "_۟۠ۦۥۣ"},
+        {"com.mbridge.msdk.video.dynview.h._u6dfu6dfu6dfu6e6u6e4", 0x2a7, "net.pubnative.lite.sdk.views.endcard._u6dfu6e6u6e8u6e8u6e5", "_ۨۨۤۥ"},
         {"com.mbridge.msdk.video.dynview.h._u6dfu6e7u6e3u6dfu6e4", -354, "com.iab.omid.library.fyber.publisher._u6e7u6e7u6e0u6e5", "_ۧۧۡۢ"},
         {"com.mbridge.msdk.video.signal.a._u6dfu6dfu6dfu6e4u6df", -204, "com.unity3d.services.core.request.metrics._u6e1u6e2u6e6", "_ۡۢۢۧ"},
-        {"com.mbridge.msdk.videocommon.c._u6dfu6e4u6e2u6e1u6df", (int) '4', "com.mbridge.msdk.video.signal.a._u6dfu6dfu6dfu6e4u6df", "_ۧ۟ۢۧ"},
-        {"com.mbridge.msdk.videocommon.c._u6e3u6e5u6e8u6e3", (int) '\u013a', "androidx.lifecycle.viewmodel._u6e0u6dfu6e1u6e3", "_ۢ"},
+        {"com.mbridge.msdk.videocommon.c._u6dfu6e4u6e2u6e1u6df", 0x34, "com.mbridge.msdk.video.signal.a._u6dfu6dfu6dfu6e4u6df", "_ۧ۟ۢۧ"},
+        {"com.mbridge.msdk.videocommon.c._u6e3u6e5u6e8u6e3", 0x13a, "androidx.lifecycle.viewmodel._u6e0u6dfu6e1u6e3", "_ۢ"},
     };
 
     /** The (Object) to int methods that make a guarded call rather than hash. */

@@ -26,8 +26,8 @@ public class _u6dfu6e4u6e2u6e1u6df
     }
     
     public static int _۟ۦۥ۠ۨ() {
-        // '4' is used as its code, 52. The field comes from the like-named class in signal.a.
-        return '4' ^ _u6dfu6dfu6dfu6e4u6df._ۧ۟ۢۧ;
+        // The field comes from the like-named class in signal.a.
+        return 0x34 ^ _u6dfu6dfu6dfu6e4u6df._ۧ۟ۢۧ;
     }
     
     // Parses a hex string and XORs the bytes with a randomly built digit key

@@ -22,7 +22,7 @@ public class _u6e3u6e5u6e8u6e3
     }
     
     public static int _۟ۦۧۨۥ() {
-        return '\u013a' ^ _u6e0u6dfu6e1u6e3._ۢ;
+        return 0x13a ^ _u6e0u6dfu6e1u6e3._ۢ;
     }
     
     // Parses a hex string and XORs the bytes with a randomly built digit key

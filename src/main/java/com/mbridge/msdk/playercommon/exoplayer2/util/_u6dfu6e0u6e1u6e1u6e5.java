@@ -13,9 +13,9 @@ public class _u6dfu6e0u6e1u6e1u6e5
     public static int _۟ۧ۠۠۠ = 340;
 
     public static int ۥ۟ۥۧ() {
-        // The char literal is used as its code, 389; the result changes whenever the other class's
-        // public field is reassigned, since it is read on each call.
-        return '\u0185' ^ _u6e1u6e8u6dfu6e0._۟۠ۦۥۣ;
+        // The result changes whenever the other class's public field is reassigned, since it is
+        // read on each call.
+        return 0x185 ^ _u6e1u6e8u6dfu6e0._۟۠ۦۥۣ;
     }
     
     // XORs each element of the given slice with the key

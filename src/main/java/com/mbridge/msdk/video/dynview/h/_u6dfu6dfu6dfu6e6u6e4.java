@@ -23,9 +23,8 @@ public class _u6dfu6dfu6dfu6e6u6e4
     }
     
     public static int _۟ۢ۠ۤۦ() {
-        // The char literal is used as its code, 679, and is XORed with the other class's field,
-        // read fresh on each call.
-        return '\u02a7' ^ _u6dfu6e6u6e8u6e8u6e5._ۨۨۤۥ;
+        // The constant is XORed with the other class's field, read fresh on each call.
+        return 0x2a7 ^ _u6dfu6e6u6e8u6e8u6e5._ۨۨۤۥ;
     }
     
     public static int _ۡۡۡۤ(final Object o) {
