@@ -74,13 +74,9 @@ public class _u6dfu6e4u6e2u6e1u6df
      * there alone.
      */
     public static String _ۨۥۡۥ(final Object o) {
-        String stackTraceString;
         if (_u6dfu6e0u6e4u6e3u6e6.ۥ۟۠ۦ() <= 0) {
-            stackTraceString = Log.getStackTraceString((Throwable) o);
+            return Log.getStackTraceString((Throwable) o);
         }
-        else {
-            stackTraceString = null;
-        }
-        return stackTraceString;
+        return null;
     }
 }

@@ -9,11 +9,7 @@ public class _u6dfu6e7u6e3u6dfu6e4
     /**
      * Set to -514 when the class is initialized. It stays public and mutable afterwards.
      */
-    public static int _ۢۨۨ۟;
-    
-    static {
-        _u6dfu6e7u6e3u6dfu6e4._ۢۨۨ۟ = -514;
-    }
+    public static int _ۢۨۨ۟ = -514;
     
     // XORs each element of the given slice with the key
     public static String _۟ۥۨۥۢ(final short[] encoded, final int offset, final int length, final int key) {
