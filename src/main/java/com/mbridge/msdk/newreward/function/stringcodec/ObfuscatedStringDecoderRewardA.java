@@ -5,7 +5,7 @@ import com.google.android.gms.auth.api.phone._u6e3u6e3u6e3u6e5;
 import java.io.ByteArrayOutputStream;
 
 /**
- * @Package com.mbridge.msdk.newreward.function.stringcodec.decoders
+ * @Package com.mbridge.msdk.newreward.function.stringcodec
  * @ClassName: ObfuscatedStringDecoderRewardA
  * @Description 混淆的字符串解码工具类
  */

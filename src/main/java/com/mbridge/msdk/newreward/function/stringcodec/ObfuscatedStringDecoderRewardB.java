@@ -5,7 +5,7 @@ import com.unity3d.services.core.device._u6dfu6e4u6dfu6e7u6e5;
 import java.io.ByteArrayOutputStream;
 
 /**
- * @Package com.mbridge.msdk.newreward.function.stringcodec.decoders
+ * @Package com.mbridge.msdk.newreward.function.stringcodec
  * @ClassName: ObfuscatedStringDecoderRewardB
  * @Description 混淆的字符串解码工具类
  */
