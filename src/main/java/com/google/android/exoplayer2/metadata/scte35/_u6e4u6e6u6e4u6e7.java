@@ -29,11 +29,11 @@ public static int _۟۠ۢۦۡ(Object o) {
     return o.hashCode();
 }
 
-public static void _۟ۧۤۧۤ(Object iconView) {
-// iconView is cast to View, and raised, only when this check is negative. Any other type then
+public static void _۟ۧۤۧۤ(Object view) {
+// view is cast to View, and raised, only when this check is negative. Any other type then
 // throws ClassCastException.
 if (_u6e7u6e4u6e8u6e1._۟ۦۧۦۧ() < 0) {
-((View) iconView).bringToFront();
+((View) view).bringToFront();
 }
 }
 
