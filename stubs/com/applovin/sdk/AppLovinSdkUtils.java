@@ -1,5 +1,6 @@
-// Stand-in for the ad SDK's AppLovinSdkUtils, which no registry serves: only the Size that the
-// helpers read, holding the width and height it is given.
+// Stand-in for the ad SDK's AppLovinSdkUtils, which Maven Central serves only as an Android
+// archive that a plain Maven build can't compile against: only the Size that the helpers read,
+// holding the width and height it is given.
 package com.applovin.sdk;
 
 public class AppLovinSdkUtils {
